@@ -1,0 +1,71 @@
+package com.syvotra.guddeyabila.Adaptor.Abbaalangaa;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvotra.guddeyabila.R;
+
+/**
+ * Grid adapter pairing each label in gridview with the drawable at the same index in imageview.
+ * Both arrays must be at least getCount() long.
+ */
+public class AbbaaAlangaaAdaptor extends BaseAdapter {
+    private Context context;
+    private final String[] gridview;
+    private final int[] imageview;
+
+    public AbbaaAlangaaAdaptor(Context context, String[] mobileareas, int[] rajini_imgs) {
+        this.context = context;
+        this.gridview = mobileareas;
+        this.imageview = rajini_imgs;
+    }
+
+    @Override
+    public int getCount() {
+        // The count follows the label array only. If the image array is shorter, getView throws
+        // ArrayIndexOutOfBoundsException for the extra positions.
+        return gridview.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+    LayoutInflater l_inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+    View v_gridview;
+    // A null convertView means no recycled cell is available, so a fresh one is inflated from
+    // custom_grid_view.
+    if (convertView ==null){
+        v_gridview  = new View(context);
+        v_gridview = l_inflater.inflate(R.layout.custom_grid_view, null);
+    }else {
+
+        v_gridview = (View) convertView;
+
+    }
+
+        // Bind on every call so recycled views show the current item
+        TextView textView = v_gridview.findViewById(R.id.gridtext);
+        ImageView imageView = v_gridview.findViewById(R.id.gridimage);
+
+        textView.setText(gridview[position]);
+        imageView.setImageResource(imageview[position]);
+        return v_gridview;
+    }
+
+
+}

@@ -1,0 +1,146 @@
+package com.syvotra.guddeyabila.Adaptor.urbanlandlease;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.A;
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.B;
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.C;
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.D;
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.E;
+import com.syvotra.guddeyabila.Ao.Urbanllease.kewwatoota.F;
+import com.syvotra.guddeyabila.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows each entry's name and, on tap, opens one of the screens A to F, chosen by that entry's
+ * code.
+ */
+public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAdaptor.Holderview> {
+
+    private List<UrbanlandleaseNameList> productlist;
+    private Context context;
+
+    /**
+     * The list is held by reference until a filter call swaps in a new one.
+     */
+    public UrbanLandleaseAdaptor(List<UrbanlandleaseNameList>productlist, Context context) {
+        this.productlist = productlist;
+        this.context = context;
+    }
+
+    @Override
+    public Holderview onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.kewwatalist, parent, false);
+
+        Holderview holderview = new Holderview(v);
+        return holderview;
+
+    }
+
+    @Override
+    public void onBindViewHolder(Holderview holder, final int position) {
+        holder.v_name.setText(productlist.get(position).getName());
+
+        // The position is captured at bind time. A filter call redraws every row through
+        // notifyDataSetChanged, so each row is bound again with an index into the current list.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String c = productlist.get(position).getCode();
+
+                // Each code from "A" to "F" opens the class with the same name. Any other code
+                // does nothing on tap.
+                switch (c) {
+                    case "A":
+
+                        context.startActivity(new Intent(context, A.class));
+                        break;
+                    case "B":
+
+                        context.startActivity(new Intent(context, B.class));
+                        break;
+
+
+                    case "C":
+                        context.startActivity(new Intent(context, C.class));
+                        break;
+
+
+                    case "D":
+
+                        context.startActivity(new Intent(context, D.class));
+                        break;
+
+                    case "E":
+
+                        context.startActivity(new Intent(context, E.class));
+                        break;
+
+
+                    case "F":
+
+                        context.startActivity(new Intent(context, F.class));
+                        break;
+
+
+                }
+
+
+            }
+
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return productlist.size();
+    }
+
+
+    /**
+     * Both filter methods copy into a fresh list, so later changes to the argument do not reach
+     * the adapter. A full redraw follows.
+     */
+    public void setfilter(List<UrbanlandleaseNameList> filterlist) {
+        productlist = new ArrayList<UrbanlandleaseNameList>();
+        productlist.addAll(filterlist);
+        notifyDataSetChanged();
+
+    }
+
+    public void SetFilter(ArrayList<UrbanlandleaseNameList> gc) {
+        productlist = new ArrayList<>();
+        productlist.addAll(gc);
+        notifyDataSetChanged();
+
+    }
+
+    class Holderview extends RecyclerView.ViewHolder {
+
+        TextView v_name;
+
+        Holderview(View itemView) {
+            super(itemView);
+            v_name = itemView.findViewById(R.id.dee);
+
+
+
+        }
+
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.syvotra.guddeyabila.Ao.BusinessLi.Kewwataa;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+/**
+ * Static screen that only inflates activity_a18 and holds no state of its own.
+ */
+public class A extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a18);
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvotra.guddeyabila.Ao.GalmessaSanadaa;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+/**
+ * Static screen that only inflates activity_gsanada_digdamii_afur, with no state or input
+ * handling.
+ */
+public class GsanadaDigdamiiAfur extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gsanada_digdamii_afur);
+    }
+}

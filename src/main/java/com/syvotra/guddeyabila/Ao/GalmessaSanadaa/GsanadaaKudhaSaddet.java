@@ -1,0 +1,20 @@
+package com.syvotra.guddeyabila.Ao.GalmessaSanadaa;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+/**
+ * Static screen that only inflates activity_gsanadaa_kudha_saddet, with no state or input
+ * handling.
+ */
+public class GsanadaaKudhaSaddet extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gsanadaa_kudha_saddet);
+    }
+}

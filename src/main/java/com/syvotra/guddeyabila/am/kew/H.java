@@ -1,0 +1,18 @@
+package com.syvotra.guddeyabila.am.kew;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+/**
+ * Static screen whose whole content is layout activity_h16.
+ */
+public class H extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_h16);
+    }
+}
