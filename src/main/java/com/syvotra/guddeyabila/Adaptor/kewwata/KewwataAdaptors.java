@@ -204,6 +204,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
             case "GA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.K.class));  break;
             case "HA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.L.class));  break;
             case "IA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.M.class));  break;
+            case "JA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.N.class));  break;
             case "KA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.O.class));  break;
             case "LA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.P.class));  break;
             case "MA":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R2.Q.class));  break;
@@ -416,7 +417,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
             case "GDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.G.class));  break;
             case "HDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.H.class));  break;
             case "IDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.I.class));  break;
-            case "JDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.G.class));  break;
+            case "JDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.J.class));  break;
             case "KDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.K.class));  break;
             case "LDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.L.class));  break;
             case "MDD":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R9.M.class));  break;
@@ -449,7 +450,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
             case "GE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.G.class));  break;
             case "HE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.H.class));  break;
             case "IE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.I.class));  break;
-            case "JE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.G.class));  break;
+            case "JE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.J.class));  break;
             case "KE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.K.class));  break;
             case "LE":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.L.class));  break;
             case "ME":  context.startActivity(new Intent(context, com.syvotra.guddeyabila.Ao.Keyyatoota.R10.M.class));  break;

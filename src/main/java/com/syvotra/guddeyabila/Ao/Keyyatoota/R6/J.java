@@ -1,0 +1,16 @@
+package com.syvotra.guddeyabila.Ao.Keyyatoota.R6;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+public class J extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_j6);
+    }
+}

@@ -1,0 +1,16 @@
+package com.syvotra.guddeyabila.Ao.LabsiiBosona;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvotra.guddeyabila.R;
+
+public class LabsiiBosonaKudhaTokko extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_labsii_bosona_kudha_tokko);
+    }
+}
