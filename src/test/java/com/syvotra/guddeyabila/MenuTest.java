@@ -14,10 +14,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 
+import com.syvotra.guddeyabila.Ao.BusinessLi.BusinessLicencing;
 import com.syvotra.guddeyabila.Ao.Galaata;
 import com.syvotra.guddeyabila.Ao.Galmee_Sanadaa;
 import com.syvotra.guddeyabila.Ao.KanMurtoonHinkennamneef;
 import com.syvotra.guddeyabila.Ao.Qophessaan;
+import com.syvotra.guddeyabila.Ao.Urbanllease.LandLeaseUrban;
+import com.syvotra.guddeyabila.Ao.l881.Labsii881;
+import com.syvotra.guddeyabila.Ao.l9092007.L9092007;
 import com.syvotra.guddeyabila.am.SanadRegistration;
 
 import org.junit.Test;
@@ -25,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The options menu of each screen that handles it, driven through the action bar's menu. */
+/** The options menu of each list screen, driven through the action bar's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -33,7 +37,8 @@ public class MenuTest {
     private static final String WEB = "http://play.google.com/store/apps/details?id=com.syvotra.guddeyabila";
 
     private static final Class<?>[] SCREENS = {Galmee_Sanadaa.class, KanMurtoonHinkennamneef.class,
-            SanadRegistration.class};
+            SanadRegistration.class, BusinessLicencing.class, LandLeaseUrban.class, Labsii881.class,
+            L9092007.class};
 
     private static Intent select(Class<?> screen, int item) {
         Activity activity = start(screen.asSubclass(Activity.class));

@@ -1,5 +1,8 @@
 package com.syvotra.guddeyabila.Ao.Urbanllease;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -11,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvotra.guddeyabila.Adaptor.urbanlandlease.UrbanLandleaseAdaptor;
 import com.syvotra.guddeyabila.Adaptor.urbanlandlease.UrbanlandleaseNameList;
+import com.syvotra.guddeyabila.Ao.Galaata;
+import com.syvotra.guddeyabila.Ao.Qophessaan;
+import com.syvotra.guddeyabila.Contact;
 import com.syvotra.guddeyabila.R;
 
 import java.util.ArrayList;
@@ -66,7 +72,35 @@ public class LandLeaseUrban extends AppCompatActivity implements SearchView.OnQu
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
+        switch (item.getItemId())
+        {
+            case R.id.exit:
+                Intent d = new Intent(Intent.ACTION_MAIN);
+                d.addCategory(Intent.CATEGORY_HOME);
+                d.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(d);
+                break;
+            case R.id.contactus:
+                startActivity(new Intent(this, Contact.class));
+                break;
+            case R.id.galata:
+                startActivity(new Intent(this, Galaata.class));
+                break;
+            case R.id.qophesa:
+                startActivity(new Intent(this, Qophessaan.class));
+                break;
+            case R.id.rate:
+                try {
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent i = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
+                    Intent i = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(i);
+                }
+                break;
+        }
         return true;
     }
     /**
