@@ -160,7 +160,7 @@ public class KanMurtoonHinkennamneef  extends AppCompatActivity
         kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa486g1),"AABB"));
         kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa487g1),"A0A0"));
         kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa488g1),"CBB"));
-        kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa488g3),"CB0B"));
+        kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa488g2),"CB0B"));
         kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa488g3),"DBB"));
 
         kewwataList.add(new KewwataNameIDList(getString(R.string.keewwataa490g1),"EBB"));
