@@ -55,7 +55,7 @@ public class SanadRegistration extends AppCompatActivity implements SearchView.O
         labsiiBoso.add(new SanadNameList(getString(R.string.YenegedMahaberMekeyer),"L"));
         labsiiBoso.add(new SanadNameList(getString(R.string.YenegedMahaberMefrese),"M"));
 
-        listshowrcy = (RecyclerView) findViewById(R.id.recycler_view);
+        listshowrcy = findViewById(R.id.recycler_view);
         // The RecyclerView's own size does not depend on how many entries the adapter holds, so
         // filtering need not trigger a relayout of the view itself.
         listshowrcy.setHasFixedSize(true);

@@ -50,11 +50,10 @@ public class AbbaaAlangaaAdaptor extends BaseAdapter {
     // A null convertView means no recycled cell is available, so a fresh one is inflated from
     // custom_grid_view.
     if (convertView ==null){
-        v_gridview  = new View(context);
         v_gridview = l_inflater.inflate(R.layout.custom_grid_view, null);
     }else {
 
-        v_gridview = (View) convertView;
+        v_gridview = convertView;
 
     }
 

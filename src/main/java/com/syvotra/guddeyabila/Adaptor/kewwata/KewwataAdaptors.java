@@ -133,8 +133,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
         // attachToRoot is false because RecyclerView adds the view itself and fails if the view
         // already has a parent.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.kewwatalist,parent,false);
-        KewwataAdaptors.Holderview hold = new KewwataAdaptors.Holderview(view);
-        return hold;
+        return new KewwataAdaptors.Holderview(view);
     }
 
     /**
@@ -587,9 +586,9 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
         Holderview(View itemView) {
             super(itemView);
              // R.id.dee must exist in kewwatalist, or findViewById returns null and the first
-             // setText in onBindViewHolder throws. If dee is not a TextView, the cast throws
+             // setText in onBindViewHolder throws. If dee is not a TextView, the assignment throws
              // ClassCastException.
-             v_name=(TextView)itemView.findViewById(R.id.dee);
+             v_name=itemView.findViewById(R.id.dee);
         }
     }
     /**

@@ -43,8 +43,7 @@ public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAd
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.kewwatalist, parent, false);
 
-        Holderview holderview = new Holderview(v);
-        return holderview;
+        return new Holderview(v);
 
     }
 

@@ -44,7 +44,7 @@ public class BusinessLicencing extends AppCompatActivity implements androidx.app
         labsiiBoso.add(new BusinesslicenseNameList(getString(R.string.keewwata_49_2),"B"));
         labsiiBoso.add(new BusinesslicenseNameList(getString(R.string.keewwata_49_3),"C"));
 
-        listshowrcy = (RecyclerView) findViewById(R.id.recycler_view);
+        listshowrcy = findViewById(R.id.recycler_view);
         listshowrcy.setHasFixedSize(true);
         listshowrcy.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BusinessLicenceAdaptor(labsiiBoso  ,this);
