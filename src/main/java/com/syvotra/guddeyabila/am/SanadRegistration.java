@@ -115,8 +115,8 @@ public class SanadRegistration extends AppCompatActivity implements SearchView.O
                 break;
             case R.id.exit:
                 // Brings the home screen forward without finishing this activity.
-                Intent exitIntent = new Intent("android.intent.action.MAIN");
-                exitIntent.addCategory("android.intent.category.HOME");
+                Intent exitIntent = new Intent(Intent.ACTION_MAIN);
+                exitIntent.addCategory(Intent.CATEGORY_HOME);
                 exitIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(exitIntent);
                 break;
