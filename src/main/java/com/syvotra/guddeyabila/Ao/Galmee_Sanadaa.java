@@ -166,10 +166,10 @@ public class Galmee_Sanadaa extends AppCompatActivity implements SearchView.OnQu
         // An empty query matches every entry, so the full list returns.
         newText = newText.toLowerCase();
         ArrayList<GalmeeSanadaaNameIDImageList> gc = new ArrayList<>();
-        for (GalmeeSanadaaNameIDImageList comicDetailsDataSet : gsanadaa) {
-            String name = comicDetailsDataSet.getName().toLowerCase();
+        for (GalmeeSanadaaNameIDImageList entry : gsanadaa) {
+            String name = entry.getName().toLowerCase();
             if (name.contains(newText))
-                gc.add(comicDetailsDataSet);
+                gc.add(entry);
         }
         // SetFilter copies gc into a new list and redraws all rows.
         adapter.SetFilter(gc);

@@ -11,25 +11,25 @@ import android.widget.TextView;
 import com.syvotra.guddeyabila.R;
 
 /**
- * Grid adapter pairing each label in gridview with the drawable at the same index in imageview.
+ * Grid adapter pairing each label in labels with the drawable at the same index in images.
  * Both arrays must be at least getCount() long.
  */
 public class AbbaaAlangaaAdaptor extends BaseAdapter {
     private Context context;
-    private final String[] gridview;
-    private final int[] imageview;
+    private final String[] labels;
+    private final int[] images;
 
-    public AbbaaAlangaaAdaptor(Context context, String[] mobileareas, int[] rajini_imgs) {
+    public AbbaaAlangaaAdaptor(Context context, String[] labels, int[] images) {
         this.context = context;
-        this.gridview = mobileareas;
-        this.imageview = rajini_imgs;
+        this.labels = labels;
+        this.images = images;
     }
 
     @Override
     public int getCount() {
         // The count follows the label array only. If the image array is shorter, getView throws
         // ArrayIndexOutOfBoundsException for the extra positions.
-        return gridview.length;
+        return labels.length;
     }
 
     @Override
@@ -61,8 +61,8 @@ public class AbbaaAlangaaAdaptor extends BaseAdapter {
         TextView textView = v_gridview.findViewById(R.id.gridtext);
         ImageView imageView = v_gridview.findViewById(R.id.gridimage);
 
-        textView.setText(gridview[position]);
-        imageView.setImageResource(imageview[position]);
+        textView.setText(labels[position]);
+        imageView.setImageResource(images[position]);
         return v_gridview;
     }
 

@@ -22,14 +22,14 @@ import java.util.List;
  * screen chosen by that entry's code.
  */
 public class AbbaaAlangaaAdaptors extends RecyclerView.Adapter<AbbaaAlangaaAdaptors.Holderview>{
-    private List<AbbaaAlangaaNameIDList> productlist;
+    private List<AbbaaAlangaaNameIDList> namelist;
     private Context context;
     /**
      * The list is stored as given, not copied. Caller edits to it are seen by the adapter once a
      * notify call redraws it.
      */
-    public  AbbaaAlangaaAdaptors(List<AbbaaAlangaaNameIDList> productlist, Context context){
-        this.productlist = productlist;
+    public  AbbaaAlangaaAdaptors(List<AbbaaAlangaaNameIDList> namelist, Context context){
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public class AbbaaAlangaaAdaptors extends RecyclerView.Adapter<AbbaaAlangaaAdapt
 
     @Override
     public void onBindViewHolder(@NonNull AbbaaAlangaaAdaptors.Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class AbbaaAlangaaAdaptors extends RecyclerView.Adapter<AbbaaAlangaaAdapt
 
                 // A null code throws NullPointerException in the string switch. A code other than
                 // "A" to "D" leaves switchNum at -1, so the tap does nothing.
-                String productCode = productlist.get(position).getCode();
+                String productCode = namelist.get(position).getCode();
                 switch (productCode) {
                     case "A":
                         switchNum = 0;
@@ -84,15 +84,15 @@ public class AbbaaAlangaaAdaptors extends RecyclerView.Adapter<AbbaaAlangaaAdapt
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
     /**
      * Stores a copy of listItem, so later edits to listItem do not reach the adapter, then redraws
      * every row.
      */
     public void setfilter(List<AbbaaAlangaaNameIDList> listItem){
-        this.productlist = new ArrayList<>();
-        productlist.addAll(listItem);
+        this.namelist = new ArrayList<>();
+        namelist.addAll(listItem);
         notifyDataSetChanged();
     }
 
@@ -101,8 +101,8 @@ public class AbbaaAlangaaAdaptors extends RecyclerView.Adapter<AbbaaAlangaaAdapt
      */
     public void SetFilter(ArrayList<AbbaaAlangaaNameIDList> newList){
 
-        productlist = new ArrayList<>();
-        productlist.addAll(newList);
+        namelist = new ArrayList<>();
+        namelist.addAll(newList);
         notifyDataSetChanged();
     }
     class Holderview extends RecyclerView.ViewHolder{

@@ -44,14 +44,14 @@ import java.util.List;
  * an index in the first switch, then the index to an activity in the second switch.
  */
 public class GalmeeSanadaaAdaptors extends RecyclerView.Adapter<GalmeeSanadaaAdaptors.Holderview> {
-    private List<GalmeeSanadaaNameIDImageList> productlist;
+    private List<GalmeeSanadaaNameIDImageList> namelist;
     private Context context;
     /**
      * The list is stored as given, not copied. Caller edits to it are seen here once a notify call
      * redraws the rows.
      */
-    public  GalmeeSanadaaAdaptors(List<GalmeeSanadaaNameIDImageList> productlist, Context context){
-        this.productlist = productlist;
+    public  GalmeeSanadaaAdaptors(List<GalmeeSanadaaNameIDImageList> namelist, Context context){
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -64,7 +64,7 @@ public class GalmeeSanadaaAdaptors extends RecyclerView.Adapter<GalmeeSanadaaAda
 
     @Override
     public void onBindViewHolder(@NonNull GalmeeSanadaaAdaptors.Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class GalmeeSanadaaAdaptors extends RecyclerView.Adapter<GalmeeSanadaaAda
 
                 // Codes are matched exactly and case-sensitively. For example, "Kiraa" must match
                 // in that exact case, since "kiraa" falls through to -1.
-                String productCode = productlist.get(position).getCode();
+                String productCode = namelist.get(position).getCode();
                 // A null code throws NullPointerException, because a switch on a String calls its
                 // hashCode.
                 switch (productCode) {
@@ -234,15 +234,15 @@ public class GalmeeSanadaaAdaptors extends RecyclerView.Adapter<GalmeeSanadaaAda
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
     /**
      * Stores a copy of listItem, so later edits to listItem do not reach the adapter, then redraws
      * every row.
      */
     public void setfilter(List<GalmeeSanadaaNameIDImageList> listItem){
-        this.productlist = new ArrayList<>();
-        productlist.addAll(listItem);
+        this.namelist = new ArrayList<>();
+        namelist.addAll(listItem);
         notifyDataSetChanged();
     }
 
@@ -251,8 +251,8 @@ public class GalmeeSanadaaAdaptors extends RecyclerView.Adapter<GalmeeSanadaaAda
      */
     public void SetFilter(ArrayList<GalmeeSanadaaNameIDImageList> newList){
 
-        productlist = new ArrayList<>();
-        productlist.addAll(newList);
+        namelist = new ArrayList<>();
+        namelist.addAll(newList);
         notifyDataSetChanged();
     }
     class Holderview extends RecyclerView.ViewHolder{

@@ -32,7 +32,7 @@ import java.util.List;
  * code.
  */
 public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
-    private List<SanadNameList> productlist;
+    private List<SanadNameList> namelist;
     private Context context;
 
 
@@ -40,8 +40,8 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
      * Keeps the caller's list itself, not a copy, so outside changes to it show up until a filter
      * call swaps in a copy.
      */
-    public SanadAdaptor(List<SanadNameList> productlist,Context context) {
-        this.productlist = productlist;
+    public SanadAdaptor(List<SanadNameList> namelist,Context context) {
+        this.namelist = namelist;
         this.context=context;
     }
 
@@ -56,7 +56,7 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
 
     @Override
     public void onBindViewHolder(Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
 
                 // Matching is exact and case sensitive. A code outside "A" to "M" does nothing on
                 // tap, and a null code throws NullPointerException.
-                switch (productlist.get(position).getCode()){
+                switch (namelist.get(position).getCode()){
 
                     case "A":
                         context.startActivity(new Intent(context, A.class));
@@ -104,7 +104,7 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
     /**
@@ -128,8 +128,8 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
 
         // Copies into a fresh list so later edits to newlist don't reach the adapter. An empty
         // list clears the rows; null throws from addAll.
-        productlist = new ArrayList<>();
-        productlist.addAll(newlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(newlist);
         // No per-item changes are reported, so every row is rebound.
         notifyDataSetChanged();
     }
@@ -138,8 +138,8 @@ public class SanadAdaptor extends RecyclerView.Adapter<SanadAdaptor.Holderview>{
 
 
 
-        productlist = new ArrayList<>();
-        productlist.addAll(searchlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(searchlist);
         notifyDataSetChanged();
     }
 }

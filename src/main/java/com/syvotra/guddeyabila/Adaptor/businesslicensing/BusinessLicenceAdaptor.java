@@ -22,12 +22,12 @@ import java.util.List;
  * "A" to "C" open an activity.
  */
 public class BusinessLicenceAdaptor extends RecyclerView.Adapter<BusinessLicenceAdaptor.Holderview>{
-    private List<BusinesslicenseNameList> productlist;
+    private List<BusinesslicenseNameList> namelist;
     private Context context;
 
 
-    public BusinessLicenceAdaptor(List<BusinesslicenseNameList> productlist, Context context) {
-        this.productlist = productlist;
+    public BusinessLicenceAdaptor(List<BusinesslicenseNameList> namelist, Context context) {
+        this.namelist = namelist;
         this.context=context;
     }
 
@@ -40,14 +40,14 @@ public class BusinessLicenceAdaptor extends RecyclerView.Adapter<BusinessLicence
 
     @Override
     public void onBindViewHolder(Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Any other code is ignored on tap, and a null code throws NullPointerException.
-                switch (productlist.get(position).getCode()){
+                switch (namelist.get(position).getCode()){
 
                     case "A":
                         context.startActivity(new Intent(context, A.class));
@@ -69,7 +69,7 @@ public class BusinessLicenceAdaptor extends RecyclerView.Adapter<BusinessLicence
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
     class Holderview extends RecyclerView.ViewHolder{
@@ -90,8 +90,8 @@ public class BusinessLicenceAdaptor extends RecyclerView.Adapter<BusinessLicence
 
         // Works on a copy, so the caller's list is never changed here. An empty list clears the
         // rows.
-        productlist = new ArrayList<>();
-        productlist.addAll(newlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(newlist);
         notifyDataSetChanged();
     }
 
@@ -100,8 +100,8 @@ public class BusinessLicenceAdaptor extends RecyclerView.Adapter<BusinessLicence
 
 
         // Same as setfilter, but only takes an ArrayList.
-        productlist = new ArrayList<>();
-        productlist.addAll(searchlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(searchlist);
         notifyDataSetChanged();
     }
 }

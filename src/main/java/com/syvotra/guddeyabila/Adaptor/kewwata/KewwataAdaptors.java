@@ -108,7 +108,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
      * The filter methods replace this list as a whole and never edit it in place. It must not be
      * null, because getItemCount and every bind read it directly.
      */
-    private List<KewwataNameIDList> productlist;
+    private List<KewwataNameIDList> namelist;
     /**
      * Used only to start activities; inflation uses the parent's context instead. The intents
      * carry no FLAG_ACTIVITY_NEW_TASK, so starting them works from an Activity context, while
@@ -121,8 +121,8 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
      * up here until a filter call replaces it. RecyclerView only redraws after a notify call, so
      * such changes need one.
      */
-    public KewwataAdaptors(List<KewwataNameIDList> productlist, Context context) {
-        this.productlist = productlist;
+    public KewwataAdaptors(List<KewwataNameIDList> namelist, Context context) {
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -145,7 +145,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
 
         // The kewwatalist layout must contain the dee TextView, or v_name is null and this call
         // throws.
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
         // The code is read when the tap happens, using the position this row was bound with, so it
         // is looked up in whatever list the adapter holds at that moment. Codes are matched with
         // String.equals, exactly and case-sensitively, so "bo" and "Bo" are different keys. A null
@@ -153,7 +153,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
         holder.itemView.setOnClickListener(view -> {
 
             // Opens the screen that belongs to the tapped item's code; unknown codes do nothing
-            switch (productlist.get(position).getCode()){
+            switch (namelist.get(position).getCode()){
             // Code strings are keys, not class names. For example, "Au" opens A, "A" opens B, and
             // "P" opens the class Rr while the code "Rr" opens T. Java rejects duplicate case
             // labels, so a new code must differ from every label in the switch. Every case ends in
@@ -574,7 +574,7 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
      */
     @Override
     public int getItemCount() {
-        return  productlist.size();
+        return  namelist.size();
     }
 
     /**
@@ -599,8 +599,8 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
      */
     public void setfilter(List<KewwataNameIDList> filterlist)
     {
-        productlist=new ArrayList<>();
-        productlist.addAll(filterlist);
+        namelist=new ArrayList<>();
+        namelist.addAll(filterlist);
         // Rebinds every visible row, which also rebuilds each click listener against the new list.
         // RecyclerView cannot tell which items changed, so no item animations run.
         notifyDataSetChanged();
@@ -612,8 +612,8 @@ public class KewwataAdaptors extends RecyclerView.Adapter<KewwataAdaptors.Holder
      */
     public void SetFilter(ArrayList<KewwataNameIDList> filterlist)
     {
-        productlist=new ArrayList<>();
-        productlist.addAll(filterlist);
+        namelist=new ArrayList<>();
+        namelist.addAll(filterlist);
         notifyDataSetChanged();
     }
 }

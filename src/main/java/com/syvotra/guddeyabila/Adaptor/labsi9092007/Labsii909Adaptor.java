@@ -36,7 +36,7 @@ import java.util.List;
  * entry's code, "A" to "Q".
  */
 public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Holderview>{
-    private List<Labsii9092007NameList> productlist;
+    private List<Labsii9092007NameList> namelist;
     private Context context;
 
 
@@ -44,8 +44,8 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
      * Stores the given list reference directly, so outside changes to it show up until a filter
      * call swaps in a copy.
      */
-    public Labsii909Adaptor(List<Labsii9092007NameList> productlist, Context context) {
-        this.productlist = productlist;
+    public Labsii909Adaptor(List<Labsii9092007NameList> namelist, Context context) {
+        this.namelist = namelist;
         this.context=context;
     }
 
@@ -60,7 +60,7 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
 
     @Override
     public void onBindViewHolder(Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
 
                 // The code is read at tap time. Unmatched codes fall through silently, and a null
                 // code throws NullPointerException.
-                switch (productlist.get(position).getCode()){
+                switch (namelist.get(position).getCode()){
 
                     case "A":
                         context.startActivity(new Intent(context, A.class));
@@ -118,7 +118,7 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
     class Holderview extends RecyclerView.ViewHolder{
@@ -139,8 +139,8 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
 
         // A fresh copy keeps the adapter independent of newlist. An empty list leaves no rows, and
         // null throws from addAll.
-        productlist = new ArrayList<>();
-        productlist.addAll(newlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(newlist);
         // Rebinds all rows, since no change ranges are given.
         notifyDataSetChanged();
     }
@@ -150,8 +150,8 @@ public class Labsii909Adaptor extends RecyclerView.Adapter<Labsii909Adaptor.Hold
 
 
         // Same as setfilter, restricted to ArrayList arguments.
-        productlist = new ArrayList<>();
-        productlist.addAll(searchlist);
+        namelist = new ArrayList<>();
+        namelist.addAll(searchlist);
         notifyDataSetChanged();
     }
 }

@@ -79,7 +79,7 @@ import java.util.List;
 public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
 
 
-    private List<Labsii881NameList> productlist;
+    private List<Labsii881NameList> namelist;
     private Context context;
 
 
@@ -88,8 +88,8 @@ public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
      * The list is stored as given, not copied, so the caller's later changes show up here but
      * RecyclerView is not told of them. A null list fails at the first getItemCount().
      */
-    public Labsii881(List<Labsii881NameList> productlist, Context context) {
-        this.productlist = productlist;
+    public Labsii881(List<Labsii881NameList> namelist, Context context) {
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -108,17 +108,17 @@ public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
 
         // Views are recycled, so the text and the click listener are both reset on every bind.
         // That way a reused row never keeps a previous item's name or target.
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
         // The code is looked up when the row is tapped, not when it is bound. It is read from
-        // whatever list productlist holds at that moment, at the index captured during binding.
+        // whatever list namelist holds at that moment, at the index captured during binding.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The String switch uses equals(), so matching is exact and case-sensitive. A null
                 // code throws NullPointerException, and an unmatched code falls to default and
                 // does nothing.
-                switch (productlist.get(position).getCode())
+                switch (namelist.get(position).getCode())
                 {
                     case "A":
                         // Each tap starts a new activity with no intent flags or extras. The
@@ -255,7 +255,7 @@ public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
     /**
@@ -264,8 +264,8 @@ public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
      * rows, and a null one throws before anything changes.
      */
     public void setfilter(List<Labsii881NameList> filterlist) {
-        productlist=new ArrayList<>();
-        productlist.addAll(filterlist);
+        namelist=new ArrayList<>();
+        namelist.addAll(filterlist);
         // Rebinds every visible row, which also refreshes the click lookups against the new list.
         notifyDataSetChanged();
     }
@@ -275,8 +275,8 @@ public class Labsii881 extends RecyclerView.Adapter<Labsii881.Holderview> {
      * and refresh all rows.
      */
     public void SetFilter(ArrayList<Labsii881NameList> newlist) {
-        productlist=new ArrayList<>();
-        productlist.addAll(newlist);
+        namelist=new ArrayList<>();
+        namelist.addAll(newlist);
         notifyDataSetChanged();
     }
 

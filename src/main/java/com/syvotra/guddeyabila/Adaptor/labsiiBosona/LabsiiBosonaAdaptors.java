@@ -24,14 +24,14 @@ import java.util.List;
  */
 public class LabsiiBosonaAdaptors extends RecyclerView.Adapter<LabsiiBosonaAdaptors.Holderview> {
 
-    private List<LabsiiBosonaNameIDList> productlist;
+    private List<LabsiiBosonaNameIDList> namelist;
     private Context context;
 
     /**
      * The list is held by reference until a filter call swaps in a new one.
      */
-    public LabsiiBosonaAdaptors(List<LabsiiBosonaNameIDList>productlist, Context context) {
-        this.productlist = productlist;
+    public LabsiiBosonaAdaptors(List<LabsiiBosonaNameIDList>namelist, Context context) {
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -46,7 +46,7 @@ public class LabsiiBosonaAdaptors extends RecyclerView.Adapter<LabsiiBosonaAdapt
 
     @Override
     public void onBindViewHolder(Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
 
 
@@ -55,7 +55,7 @@ public class LabsiiBosonaAdaptors extends RecyclerView.Adapter<LabsiiBosonaAdapt
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String c = productlist.get(position).getCode();
+                String c = namelist.get(position).getCode();
 
                 // Codes "C" and "E" both open LandLeaseUrban. Any code not listed here does
                 // nothing on tap.
@@ -98,7 +98,7 @@ public class LabsiiBosonaAdaptors extends RecyclerView.Adapter<LabsiiBosonaAdapt
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
 
@@ -107,15 +107,15 @@ public class LabsiiBosonaAdaptors extends RecyclerView.Adapter<LabsiiBosonaAdapt
      * the adapter. A full redraw follows.
      */
     public void setfilter(List<LabsiiBosonaNameIDList> filterlist) {
-        productlist = new ArrayList<LabsiiBosonaNameIDList>();
-        productlist.addAll(filterlist);
+        namelist = new ArrayList<LabsiiBosonaNameIDList>();
+        namelist.addAll(filterlist);
         notifyDataSetChanged();
 
     }
 
     public void SetFilter(ArrayList<LabsiiBosonaNameIDList> gc) {
-        productlist = new ArrayList<>();
-        productlist.addAll(gc);
+        namelist = new ArrayList<>();
+        namelist.addAll(gc);
         notifyDataSetChanged();
 
     }

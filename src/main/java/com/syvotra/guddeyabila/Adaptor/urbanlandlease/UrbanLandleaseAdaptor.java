@@ -27,14 +27,14 @@ import java.util.List;
  */
 public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAdaptor.Holderview> {
 
-    private List<UrbanlandleaseNameList> productlist;
+    private List<UrbanlandleaseNameList> namelist;
     private Context context;
 
     /**
      * The list is held by reference until a filter call swaps in a new one.
      */
-    public UrbanLandleaseAdaptor(List<UrbanlandleaseNameList>productlist, Context context) {
-        this.productlist = productlist;
+    public UrbanLandleaseAdaptor(List<UrbanlandleaseNameList>namelist, Context context) {
+        this.namelist = namelist;
         this.context = context;
     }
 
@@ -49,14 +49,14 @@ public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAd
 
     @Override
     public void onBindViewHolder(Holderview holder, final int position) {
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(namelist.get(position).getName());
 
         // The position is captured at bind time. A filter call redraws every row through
         // notifyDataSetChanged, so each row is bound again with an index into the current list.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String c = productlist.get(position).getCode();
+                String c = namelist.get(position).getCode();
 
                 // Each code from "A" to "F" opens the class with the same name. Any other code
                 // does nothing on tap.
@@ -105,7 +105,7 @@ public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAd
 
     @Override
     public int getItemCount() {
-        return productlist.size();
+        return namelist.size();
     }
 
 
@@ -114,15 +114,15 @@ public class UrbanLandleaseAdaptor extends RecyclerView.Adapter<UrbanLandleaseAd
      * the adapter. A full redraw follows.
      */
     public void setfilter(List<UrbanlandleaseNameList> filterlist) {
-        productlist = new ArrayList<UrbanlandleaseNameList>();
-        productlist.addAll(filterlist);
+        namelist = new ArrayList<UrbanlandleaseNameList>();
+        namelist.addAll(filterlist);
         notifyDataSetChanged();
 
     }
 
     public void SetFilter(ArrayList<UrbanlandleaseNameList> gc) {
-        productlist = new ArrayList<>();
-        productlist.addAll(gc);
+        namelist = new ArrayList<>();
+        namelist.addAll(gc);
         notifyDataSetChanged();
 
     }

@@ -166,11 +166,11 @@ public class Labsii881 extends AppCompatActivity implements SearchView.OnQueryTe
      * Prefix match only: "ab" keeps "abc" but drops "cab". onQueryTextChange matches anywhere in
      * the name.
      */
-    private List<Labsii881NameList> filter(List<Labsii881NameList> adapters, String query) {
+    private List<Labsii881NameList> filter(List<Labsii881NameList> names, String query) {
         query = query.toLowerCase();
 
         final List<Labsii881NameList> filteredModelList = new ArrayList<>();
-        for (Labsii881NameList model : adapters) {
+        for (Labsii881NameList model : names) {
             final String text = model.getName().toLowerCase();
             if (text.startsWith(query)) {
                 filteredModelList.add(model);

@@ -134,10 +134,10 @@ public class L9092007 extends AppCompatActivity implements SearchView.OnQueryTex
     public boolean onQueryTextChange(String newText) {
         newText = newText.toLowerCase();
         ArrayList<Labsii9092007NameList> newList = new ArrayList<>();
-        for (Labsii9092007NameList books : labsiiBoso) {
-            String name = books.getName().toLowerCase();
+        for (Labsii9092007NameList entry : labsiiBoso) {
+            String name = entry.getName().toLowerCase();
             if (name.contains(newText)) {
-                newList.add(books);
+                newList.add(entry);
             }
         }
         adapter.SetFilter(newList);
